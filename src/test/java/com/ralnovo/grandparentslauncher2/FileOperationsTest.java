@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ public class FileOperationsTest {
         assertArrayEquals(new String[]{"Dot"}, files.readContact("contacts"));
 
         assertArrayEquals(new String[0], files.readContact("never"));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "never.gpl").exists());
     }
 
     @Test
