@@ -99,10 +99,11 @@ public class FileOperations {
             }
 
             String line = "";
-            BufferedReader br = new BufferedReader(new FileReader(fpath));
-            while((line = br.readLine()) != null){
-                if(line.length()!=0){
-                    List.add(line);
+            try (BufferedReader br = new BufferedReader(new FileReader(fpath))) {
+                while((line = br.readLine()) != null){
+                    if(line.length()!=0){
+                        List.add(line);
+                    }
                 }
             }
             myArray = List.toArray(new String[List.size()]);
