@@ -87,7 +87,6 @@ public class FileOperations {
         ArrayList<String> List = new ArrayList<String>();
         String myArray[] = null;
         try {
-            new StringBuffer();
             String fpath = Environment.getExternalStorageDirectory()+File.separator+fname+".gpl";
             File file = new File(fpath);
             /*
