@@ -84,7 +84,7 @@ public class FileOperations {
      * file.
      */
     public String[] readContact(String fname) {
-        ArrayList<String> List = new ArrayList<String>();
+        ArrayList<String> lines = new ArrayList<String>();
         String myArray[] = null;
         try {
             String fpath = Environment.getExternalStorageDirectory()+File.separator+fname+".gpl";
@@ -101,11 +101,11 @@ public class FileOperations {
             try (BufferedReader br = new BufferedReader(new FileReader(fpath))) {
                 while((line = br.readLine()) != null){
                     if(line.length()!=0){
-                        List.add(line);
+                        lines.add(line);
                     }
                 }
             }
-            myArray = List.toArray(new String[List.size()]);
+            myArray = lines.toArray(new String[lines.size()]);
         } catch (IOException e) {
             e.printStackTrace();
         }
